@@ -1527,7 +1527,7 @@ public final class FieldDiff {
     // This is the serialized file descriptor for this message. It has no dependencies, hence the
     // empty array below.
     String[] descriptorData = {
-      "\n\020field_diff.proto\022\"com.calvodex.sdp" +
+      "\n\020field_diff.proto\022\036com.calvodex.sdp" +
       "od.v3api.proto\"\247\001\n\016FieldDiffProto\022\r\n\005fie" +
       "ld\030\001 \001(\t\022\030\n\020field_or_colname\030\002 \001(\t\022\022\n\nud" +
       "f_holder\030\003 \001(\t\022\r\n\005value\030\004 \001(\014\022\030\n\020collect" +
