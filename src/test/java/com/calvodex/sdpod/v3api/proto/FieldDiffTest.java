@@ -172,7 +172,7 @@ public class FieldDiffTest {
     assertThrows(InvalidProtocolBufferException.class,
         () -> FieldDiffProto.parseFrom(new byte[] {18, 1, (byte) 0xff}));
 
-    assertThrows(NullPointerException.class, () -> builder.setField((String) null));
+    assertThrows(NullPointerException.class, () -> builder.setField(null));
     assertThrows(NullPointerException.class, () -> builder.setValue(null));
     assertThrows(NullPointerException.class, () -> builder.addCollectionValue(null));
     // A rejected value leaves the builder as it was.
